@@ -10,10 +10,6 @@ import com.wellebex.wudadao.common.util.StringUtil;
 public enum EnumFundCode {
 	
 	SUCCESS("0000", "操作成功"), REQUEST_PARAM_ERROR("1000", "请求参数不全"),
-	/**
-	 * "9999" is also used by BANK_CHANNEL_CLOSED. getByCode returns the first match in declaration
-	 * order, so "9999" always resolves to PART_SUCCESS.
-	 */
 	PART_SUCCESS("9999", "部分操作成功"), INTERNAL_ERROR("9998", "系统忙，请稍后再试"), OPERATE_NOT_SUPPORT("9997", "不支持的业务种类"), 
 	OPERATE_FAILURE("9996", "处理失败"), OPERATE_UNDO("9995", "参数验证失败，未处理"),
 	ACCOUNT_NOT_EXIST("1001", "账户不存在"), ACCOUNT_BE_CANCELED("1002", "账户已被撤销"), ACCOUNT_INFO_NOT_ENOUGH("1003", "开户资料不全"),
@@ -42,10 +38,7 @@ public enum EnumFundCode {
 	PARSE_DATE_FORMAT_ERROR("4008", "时间格式出错"), PARSE_TX_TYPE_FAIL("4009", "交易类型出错"), PARSE_TX_AMOUNT_FAIL("4010", "转账金额非法"),
 	PARSE_RECEIVE_NULL("4011", "交易接收方为空"), PARSE_BIZ_NO_NULL("4012", "业务流水为空"),
 
-	/**
-	 * Shares "9999" with PART_SUCCESS, so this constant cannot be reached through getByCode.
-	 */
-	BANK_CHANNEL_CLOSED("9999", "该银行渠道已关闭");
+	BANK_CHANNEL_CLOSED("9994", "该银行渠道已关闭");
 	
 	private String code;
 	private String description;

@@ -10,9 +10,10 @@ import org.junit.Test;
 public class EnumFundCodeTest {
 
 	@Test
-	public void getByCodeFindsTheFirstConstantOfACode() {
+	public void getByCodeFindsTheConstantOfACode() {
 		assertEquals(EnumFundCode.BALACE_NOT_ENOUGH, EnumFundCode.getByCode("2002"));
 		assertEquals(EnumFundCode.PART_SUCCESS, EnumFundCode.getByCode("9999"));
+		assertEquals(EnumFundCode.BANK_CHANNEL_CLOSED, EnumFundCode.getByCode(EnumFundCode.BANK_CHANNEL_CLOSED.getCode()));
 		assertNull(EnumFundCode.getByCode(" "));
 		assertNull(EnumFundCode.getByCode("0001"));
 	}
