@@ -26,7 +26,7 @@ public class WorkdayCacheImpl implements WorkdayCache,InitializingBean {
 	
 	private String nextWorkDay;
 	
-	private List<TradeTimeDTO> tradeTimeList = new ArrayList<TradeTimeDTO>();
+	private volatile List<TradeTimeDTO> tradeTimeList = new ArrayList<TradeTimeDTO>();
 	
 	private TradeDateTimeService tradeDateTimeService;
 	
@@ -49,10 +49,8 @@ public class WorkdayCacheImpl implements WorkdayCache,InitializingBean {
 			List<TradeTimeDTO> newList = tradeDateTimeService.getTradeTimes();
 			// A null or empty result keeps the old trade times instead of clearing them.
 			if(newList!=null && newList.size() > 0){
-				// getTradeTimes hands out this same list, so readers see it change during a
-				// reload.
-				tradeTimeList.clear();
-				tradeTimeList.addAll(newList);
+				// A new list, so that a reader of getTradeTimes never sees one half filled.
+				tradeTimeList = new ArrayList<TradeTimeDTO>(newList);
 			}
 			
 		}catch(Exception e)
@@ -115,7 +113,7 @@ public class WorkdayCacheImpl implements WorkdayCache,InitializingBean {
 
 	@Override
 	public List<TradeTimeDTO>  getTradeTimes() {
-		// Returns the internal list itself rather than a copy, and never triggers a reload.
+		// Returns the list of the last load rather than a copy, and never triggers a reload.
 		return tradeTimeList;
 	}
 
