@@ -33,7 +33,7 @@ public class LongUtil {
 	 */
 	public static Long divide(Long dividend,Long divisor){
 		if(null != divisor){
-			return BigDecimal.valueOf(dividend).divide(BigDecimal.valueOf(divisor), 4).longValue();	
+			return BigDecimal.valueOf(dividend).divide(BigDecimal.valueOf(divisor), BigDecimal.ROUND_HALF_UP).longValue();	
 		}
 		return null;	
 	}
