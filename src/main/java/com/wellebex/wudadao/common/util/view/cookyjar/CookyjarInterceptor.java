@@ -91,7 +91,7 @@ public class CookyjarInterceptor extends HandlerInterceptorAdapter {
 			// A redirect or forward can write the response before afterCompletion runs, so cookies
 			// are committed here first.
 			if(null != viewName && (viewName.startsWith("redirect:")  || viewName.startsWith("forward:") )){
-				commintCookies(request, response);
+				commitCookies(request, response);
 			}
 		}
 	}
@@ -100,11 +100,11 @@ public class CookyjarInterceptor extends HandlerInterceptorAdapter {
 	public void afterCompletion(HttpServletRequest request,
 			HttpServletResponse response, Object handler, Exception ex)
 			throws Exception {
-		commintCookies(request, response);
+		commitCookies(request, response);
 		
 	}
 	
-	private void commintCookies(HttpServletRequest request, HttpServletResponse response){
+	private void commitCookies(HttpServletRequest request, HttpServletResponse response){
 
 		Cookyjar ck = (Cookyjar) request.getAttribute(Cookyjar.CookyjarInRequest);
 		if(ck == null) {
