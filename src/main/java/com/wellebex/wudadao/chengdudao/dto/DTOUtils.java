@@ -13,7 +13,7 @@ import org.apache.commons.logging.LogFactory;
 public class DTOUtils {
 
     private static final Log log = LogFactory.getLog(DTOUtils.class);
-    private static final String DEAULT_DATE_FROMAT = "yyyy-MM-dd";
+    private static final String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
 
     public static Long getYuan2Cent(Long yuan) {
         Money money = new Money(yuan);
@@ -36,9 +36,9 @@ public class DTOUtils {
         try {
             // Each call builds its own SimpleDateFormat because instances hold mutable state and
             // cannot be shared across threads.
-            d = new SimpleDateFormat(DEAULT_DATE_FROMAT).parse(date);
+            d = new SimpleDateFormat(DEFAULT_DATE_FORMAT).parse(date);
         } catch (ParseException e) {
-            log.error("parse date to '" + DEAULT_DATE_FROMAT + "' format error, date: " + date, e);
+            log.error("parse date to '" + DEFAULT_DATE_FORMAT + "' format error, date: " + date, e);
         }
         return d;
     }
@@ -48,6 +48,6 @@ public class DTOUtils {
         if (date == null) {
             return "";
         }
-        return new SimpleDateFormat(DEAULT_DATE_FROMAT).format(date);
+        return new SimpleDateFormat(DEFAULT_DATE_FORMAT).format(date);
     }
 }
