@@ -55,44 +55,44 @@ public class IndexInfoDTO extends BaseDTO {
 		return df.format(date);
 	}
 
-	public void setIndexName(String obj) {
-		this.indexName = obj;
+	public void setIndexName(String indexName) {
+		this.indexName = indexName;
 	}
 
 	public String getIndexName() {
 		return this.indexName;
 	}
 
-	public void setIndexCode(String obj) {
-		this.indexCode = obj;
+	public void setIndexCode(String indexCode) {
+		this.indexCode = indexCode;
 	}
 
 	public String getIndexCode() {
 		return this.indexCode;
 	}
 
-	public void setIndexInnerCode(String obj) {
-		this.indexInnerCode = obj;
+	public void setIndexInnerCode(String indexInnerCode) {
+		this.indexInnerCode = indexInnerCode;
 	}
 
 	public String getIndexInnerCode() {
 		return this.indexInnerCode;
 	}
 
-	public void setIndexMethod(String obj) {
-		this.indexMethod = obj;
+	public void setIndexMethod(String indexMethod) {
+		this.indexMethod = indexMethod;
 	}
 
 	public String getIndexMethod() {
 		return this.indexMethod;
 	}
 
-	public void setBaseDate(String obj) {
-		this.baseDate = obj;
+	public void setBaseDate(String baseDate) {
+		this.baseDate = baseDate;
 	}
 
-	public void setBaseDate(Date obj) {
-		this.baseDate = getDefaultFormatDateStr(obj);
+	public void setBaseDate(Date baseDate) {
+		this.baseDate = getDefaultFormatDateStr(baseDate);
 	}
 
 	/**
@@ -107,8 +107,8 @@ public class IndexInfoDTO extends BaseDTO {
 		return this.baseDate;
 	}
 
-	public void setBasePoint(Double obj) {
-		this.basePoint = obj;
+	public void setBasePoint(Double basePoint) {
+		this.basePoint = basePoint;
 	}
 
 	/**
@@ -128,8 +128,8 @@ public class IndexInfoDTO extends BaseDTO {
 		this.baseDatePoint = baseDatePoint;
 	}
 
-	public void setReviseValue(Double obj) {
-		this.reviseValue = obj;
+	public void setReviseValue(Double reviseValue) {
+		this.reviseValue = reviseValue;
 	}
 
 	/**
