@@ -31,7 +31,7 @@ public class RpcJacksonJsonView extends MappingJacksonJsonView {
 		// turns this off.
 		if (result.size() == 1
 				&& rootObjectName != null
-				&& (result.keySet().iterator().next()).equals(rootObjectName))
+				&& result.keySet().iterator().next().equals(rootObjectName))
 			return result.get(rootObjectName);
 		else
 			return result;
